@@ -1,0 +1,30 @@
+package dev.fenrerio.colonycards;
+
+import dev.fenrerio.CustomCards;
+import dev.fenrerio.data.CardSetData;
+import dev.fenrerio.data.MedalEffect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Setup runs in the static block, once, when this class loads.
+ */
+@Mod("colonycards")
+public class ColonyCards
+{
+    static {
+        List<MedalEffect> effects = new ArrayList<>();
+        // Same effect three times; only the second argument differs: 0, 1, 2.
+        effects.add(new MedalEffect(MobEffects.f_19617_, 0));
+        effects.add(new MedalEffect(MobEffects.f_19617_, 1));
+        effects.add(new MedalEffect(MobEffects.f_19617_, 2));
+        CardSetData colonyCards = new CardSetData("MineColony", 17, 14, 7, 5, effects);
+        colonyCards.ignoreResources = true;
+        colonyCards.save();
+        CustomCards.sets.put(colonyCards.getName(), colonyCards);
+    }
+}
