@@ -1,6 +1,7 @@
 package dev.fenrerio.colonycards;
 
 import dev.fenrerio.CustomCards;
+import dev.fenrerio.colonycards.integrations.MinecoloniesIntegration;
 import dev.fenrerio.data.CardSetData;
 import dev.fenrerio.data.MedalEffect;
 
@@ -9,6 +10,7 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Setup runs in the static block, once, when this class loads.
@@ -26,5 +28,13 @@ public class ColonyCards
         colonyCards.ignoreResources = true;
         colonyCards.save();
         CustomCards.sets.put(colonyCards.getName(), colonyCards);
+    }
+
+    public ColonyCards()
+    {
+        MinecoloniesIntegration.init();
+        Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+        Registries.BLOCKS.register(bus);
+        Registries.ITEMS.register(bus);
     }
 }
