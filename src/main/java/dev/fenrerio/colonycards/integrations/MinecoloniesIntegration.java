@@ -14,7 +14,6 @@ import dev.fenrerio.colonycards.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -35,7 +34,7 @@ public class MinecoloniesIntegration {
         MEDAL = Registries.ITEMS.register("buddysteel_medal_minecolony", () -> new BuddysteelSetMedalItem(REQUIREMENT, COLONY_MEDAL_TYPE, "minecolony", BuddycardsItems.DEFAULT_MEDAL_PROPERTIES));
         // The supplier reads BOOSTER_BOX only when it runs, so the block must be registered under
         // the same name before this item is built.
-        BOOSTER_BOX_ITEM = Registries.ITEMS.register("buddycard_booster_box_minecolony", () -> new BuddycardBoosterBoxItem((Block) BOOSTER_BOX.get(), "minecolony", BuddycardsItems.DEFAULT_UNCOMMON_PROPERTIES));
+        BOOSTER_BOX_ITEM = Registries.ITEMS.register("buddycard_booster_box_minecolony", () -> new BuddycardBoosterBoxItem(BOOSTER_BOX.get(), "minecolony", BuddycardsItems.DEFAULT_UNCOMMON_PROPERTIES));
     }
 
     /**
