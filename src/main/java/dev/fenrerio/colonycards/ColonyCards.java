@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Setup runs in the static block, once, when this class loads.
+ * The Custom Cards set is set up in the static block, once, when this class loads.
  */
 @Mod("colonycards")
 public class ColonyCards
