@@ -20,7 +20,6 @@ public class ColonyCards
 {
     static {
         List<MedalEffect> effects = new ArrayList<>();
-        // Same effect three times; only the second argument differs: 0, 1, 2.
         effects.add(new MedalEffect(MobEffects.f_19617_, 0));
         effects.add(new MedalEffect(MobEffects.f_19617_, 1));
         effects.add(new MedalEffect(MobEffects.f_19617_, 2));
